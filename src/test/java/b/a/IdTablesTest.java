@@ -13,7 +13,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class IdTablesTest {
-    /** Every field of a table with its value, in name order. */
+    /** Every public field of a table, in name order. */
     private static Field[] fieldsByName(Class<?> table) {
         Field[] fields = table.getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
